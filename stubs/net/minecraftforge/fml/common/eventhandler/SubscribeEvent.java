@@ -1,0 +1,8 @@
+// Minecraft 1.12.2 Forge stand-in
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.12.2 Forge stand-in
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
