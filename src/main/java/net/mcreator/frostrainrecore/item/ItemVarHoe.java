@@ -30,7 +30,7 @@ public class ItemVarHoe extends ElementsFrostrainrecore.ModElement {
 		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("VARHOE", 2, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}
